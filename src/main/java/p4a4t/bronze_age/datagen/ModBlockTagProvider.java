@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_3481;
 import net.minecraft.class_7225;
 
@@ -41,11 +40,11 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .method_71554(class_2246.field_29221)
                 .method_71554(class_2246.field_29028);
 
-        // Each array call adds several blocks at once; the grouping changes nothing in the output.
+        // Each call adds several blocks at once; the grouping changes nothing in the output.
         this.valueLookupBuilder(class_3481.field_33718)
-                .method_71558(new class_2248[]{class_2246.field_10201, class_2246.field_10442, class_2246.field_29029})
-                .method_71558(new class_2248[]{class_2246.field_10234, class_2246.field_10013, class_2246.field_29220})
-                .method_71558(new class_2248[]{class_2246.field_10080, class_2246.field_29030});
+                .method_71558(class_2246.field_10201, class_2246.field_10442, class_2246.field_29029)
+                .method_71558(class_2246.field_10234, class_2246.field_10013, class_2246.field_29220)
+                .method_71558(class_2246.field_10080, class_2246.field_29030);
 
         // Force-adding includes whole tags by reference, so later changes to those tags carry
         // through here.
